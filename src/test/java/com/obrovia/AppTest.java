@@ -22,8 +22,7 @@ public class AppTest {
   public void launch() throws Exception {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-    Class<? extends Activity> start = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(start, intent).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertNotNull(((ImageView) activity.findViewById(R.id.logo)).getDrawable());
   }
 
